@@ -1,0 +1,39 @@
+import greenfoot.Actor;
+import greenfoot.World;
+
+public class Bullet extends Actor
+{ private boolean remove=false;
+    public void act()
+    {movearound();
+dissapear();
+eatEnemy();
+// eatEnemy may already have removed this bullet, so the world is checked before removing it again.
+if(remove && getWorld()!=null){
+getWorld().removeObject(this);}
+    }
+public void dissapear(){
+  if(getX()>410||getX()<0||getY()<10||getY()>600){
+      remove=true;
+  }  
+}
+public void movearound(){
+setLocation(getX(),getY()-20);
+}
+
+public void eatEnemy(){
+  Actor Enemy1=getOneObjectAtOffset(0,0,Enemy.class);  
+	
+if(Enemy1!=null){
+			hitAnEnemy();
+			World world = getWorld();
+			world.removeObject(Enemy1);
+			world.removeObject(this);}
+	}
+    void hitAnEnemy() {
+    // Works only when the bullet is in a sky world.
+    sky skyWorld = (sky)getWorld();
+    Counter counter = skyWorld.getCounter();
+    counter.bumpCount(5);
+}
+		
+}
