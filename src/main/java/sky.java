@@ -39,6 +39,10 @@ public void spawnEnemyes(){
 
         addObject(player, 192, 558);
         player.setLocation(201, 554);
+        cloud1 cloud1 = new cloud1();
+        addObject(cloud1, 100, 150);
+        cloud2 cloud2 = new cloud2();
+        addObject(cloud2, 300, 250);
 
     }
 	public Counter getCounter()
