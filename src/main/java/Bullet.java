@@ -31,9 +31,7 @@ if(Enemy1!=null){
 	}
     void hitAnEnemy() {
     // Works only when the bullet is in a sky world.
-    sky skyWorld = (sky)getWorld();
-    Counter counter = skyWorld.getCounter();
-    counter.bumpCount(5);
+    ((sky)getWorld()).getCounter().bumpCount(5);
 }
 		
 }
