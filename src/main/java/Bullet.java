@@ -21,12 +21,12 @@ setLocation(getX(),getY()-20);
 }
 
 public void eatEnemy(){
-  Actor Enemy1=getOneObjectAtOffset(0,0,Enemy.class);  
+  Actor enemy=getOneObjectAtOffset(0,0,Enemy.class);  
 	
-if(Enemy1!=null){
+if(enemy!=null){
 			hitAnEnemy();
 			World world = getWorld();
-			world.removeObject(Enemy1);
+			world.removeObject(enemy);
 			world.removeObject(this);}
 	}
     void hitAnEnemy() {

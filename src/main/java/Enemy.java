@@ -20,10 +20,10 @@ public void checkOffScreen(){
         
     }
 }public void eatPlayer(){
-Actor Player1=getOneObjectAtOffset(0,0,Player.class);
-if(Player1!=null){
+Actor player=getOneObjectAtOffset(0,0,Player.class);
+if(player!=null){
     World world = getWorld();
-                world.removeObject(Player1);
+                world.removeObject(player);
                 world.removeObject(this);
                 // Touching the player ends the game.
                 Greenfoot.stop();
